@@ -9,7 +9,7 @@ import si.quasara.soap.SoapProtocol;
  */
 public class TelekomApiConstants implements ServiceConstantsProvider {
 
-    public static final String ENDPOINT_URI = "https://eterminal.moneta.si/mpay.mgw.public/public.asmx";
+    public static final String ENDPOINT_URI = System.getProperty("telekom.endpoint", "https://eterminal.moneta.si/mpay.mgw.public/public.asmx");
 
     private static final HttpProtocol PROTOCOL = HttpProtocol.HTTPS;
     /**
