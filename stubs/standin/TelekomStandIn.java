@@ -103,22 +103,25 @@ public class TelekomStandIn implements PublicSoap {
             if (candidate.status == TransactionStatus.FINISHED && candidate.referenceId.equals(referenceId)) transaction = candidate;
         }
         if (transaction == null) return cancellation(null, null, ERR_UNKNOWN_TRANSACTION, "No finished payment with reference " + referenceId);
-        find(transaction.id).status = TransactionStatus.REVERSED;
+        transaction.status = TransactionStatus.REVERSED;
+        transaction.lastAccess = ZonedDateTime.now();
         return cancellation(transaction, transaction.id, 0, null);
     }
 
     @Override
     public synchronized TransactionListWs getTransactionList(String pin, String date) {
         TransactionListWs result = new TransactionListWs();
+        if (!this.pin.equals(pin)) {
+            result.setErrorCode(ERR_WRONG_PIN);
+            result.setErrorDescription("Wrong pin");
+            return result;
+        }
         LocalDate day;
         try {
             day = LocalDate.parse(date);
         } catch (RuntimeException e) {
-            day = null;
-        }
-        if (!this.pin.equals(pin) || day == null) {
-            result.setErrorCode(this.pin.equals(pin) ? ERR_INVALID_DATE : ERR_WRONG_PIN);
-            result.setErrorDescription(this.pin.equals(pin) ? "Invalid date: " + date : "Wrong pin");
+            result.setErrorCode(ERR_INVALID_DATE);
+            result.setErrorDescription("Invalid date: " + date);
             return result;
         }
         result.setList(new ArrayOfTransactions());

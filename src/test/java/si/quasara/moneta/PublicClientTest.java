@@ -44,7 +44,7 @@ public class PublicClientTest {
         exercise(port);
     }
 
-    private static synchronized void exercise(PublicSoap port) {
+    private static void exercise(PublicSoap port) {
         assertEquals(0, port.logIn(PIN).getErrorCode());
         assertNotNull(port.logIn(PIN).getMid());
         assertNotEquals(0, port.logIn(PIN + "0").getErrorCode());
