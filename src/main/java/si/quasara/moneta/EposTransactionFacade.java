@@ -44,10 +44,8 @@ public abstract class EposTransactionFacade {
     }
 
     public TransactionToken initiateTransaction(BigDecimal amount) throws EposTransactionException {
-        // Set before the remote call, so even a failed call blocks a second attempt on this
-        // instance.
+        // Set only once the service accepts the transaction, so a refused call may be retried.
         if (initiated) throw new IllegalStateException("initiateTransaction was called already");
-        initiated = true;
         Holder<String> tokenHolder = new Holder<>();
         Holder<String> exceptionMsgHolder = new Holder<>();
         Holder<FunctionResult> resultHolder = new Holder<>();
@@ -55,6 +53,7 @@ public abstract class EposTransactionFacade {
         getIePos().initiateTransaction(amount, transactionId, transactionId, TRANSACTION_DELAY_SALE,
                 TRANSACTION_DELAY_SALE_SECONDS, tokenHolder, exceptionMsgHolder, resultHolder);
         throwExceptionIfError(exceptionMsgHolder, resultHolder);
+        initiated = true;
         return new TransactionToken(tokenHolder.value);
     }
 

@@ -1,6 +1,7 @@
 package si.quasara.moneta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +53,7 @@ public class EposTransactionFacadeTest {
     }
 
     @Test
-    public void refusalsCarryTheServicesResultAndMessage() {
+    public void refusalsCarryTheServicesResultAndMessage() throws Exception {
         EposTransactionException wrongPassword = assertThrows(EposTransactionException.class,
                 () -> new Merchant("wrong").initiateTransaction(AMOUNT));
         assertEquals(FunctionResult.ERR_AUTHENTICATION_ERROR, wrongPassword.getResult());
@@ -62,6 +63,8 @@ public class EposTransactionFacadeTest {
                 () -> facade.initiateTransaction(BigDecimal.ZERO));
         assertEquals(FunctionResult.ERR_INVALID_POS_AMOUNT, badAmount.getResult());
         assertNotNull(badAmount.getExceptionMessage());
+        assertFalse(facade.isInitiated());
+        assertTrue(facade.initiateTransaction(AMOUNT).getToken().matches("\\d+"));
         assertThrows(IllegalStateException.class, () -> facade.initiateTransaction(AMOUNT));
         EposTransactionException unknown = assertThrows(EposTransactionException.class, () -> new Merchant("secret", "no-such-id").checkStatus());
         assertEquals(FunctionResult.ERR_NOT_FOUND_ERROR, unknown.getResult());
