@@ -15,7 +15,8 @@ import si.quasara.moneta.oldservice.FunctionResult;
 import si.quasara.moneta.oldservice.TransStatus;
 
 /**
- * Jobs 6 to 8 against the ePOS stand-in, through a facade subclass as a caller writes one.
+ * Starting, checking and cancelling an ePOS transaction against the ePOS stand-in, through a
+ * facade subclass as a caller writes one.
  */
 public class EposTransactionFacadeTest {
 

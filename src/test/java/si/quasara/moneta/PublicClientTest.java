@@ -18,7 +18,7 @@ import si.quasara.moneta.service.TokenObject;
 import si.quasara.moneta.service.Transactions;
 
 /**
- * Job 9: every PublicSoap operation through the generated client, on both of its ports.
+ * Every PublicSoap operation through the generated client, on both of its ports.
  */
 public class PublicClientTest {
 

@@ -25,7 +25,7 @@ import si.quasara.moneta.service.TransactionCancellationWs;
 import si.quasara.moneta.service.TransactionDetailsWs;
 
 /**
- * The rules the jobs rest on, with no service.
+ * The rules the clients rest on, with no service.
  */
 public class RulesTest {
 

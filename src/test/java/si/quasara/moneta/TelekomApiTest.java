@@ -27,7 +27,8 @@ import si.quasara.moneta.service.PublicSoap;
 import si.quasara.moneta.service.TransactionDetailsWs;
 
 /**
- * Jobs 1 to 5 against the e-terminal stand-in, through TelekomServiceProvider.
+ * Token, status, cancellation, reversal and logging against the e-terminal stand-in, through
+ * TelekomServiceProvider.
  */
 public class TelekomApiTest {
 
